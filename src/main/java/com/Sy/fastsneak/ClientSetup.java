@@ -46,6 +46,7 @@ public class ClientSetup {
                 try { KeyMapping.set(mc.options.keyShift.getKey(), false); } catch(Exception ignored){}
                 keyWasPressedLastTick = false;
                 fastSneakingActive = false;
+                shouldBeSneakingToggle = false;
             }
             return;
         }
